@@ -1,0 +1,6 @@
+// Stand-in for the portal client's framework, which no registry serves: only the members that
+// the km5 bundles call.
+package candle.fw.resources;
+
+public interface KfwIds {
+}
