@@ -39,7 +39,8 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
    private static Bundle bundle = null;
 
    /**
-    * Created with initial capacity 43 and shared by every instance of this class.
+    * Created with initial capacity 43 and shared by every instance of this class; it is checked
+    * and filled only while its own lock is held.
     */
    private static HashMap map = new HashMap(43);
 
@@ -6993,9 +6994,8 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
     //
     // Get the static instance of the Bundle
     //
-    public static final Bundle getBundle() {
-        // Creation is unsynchronized, so concurrent first calls can each build and register a
-        // separate Bundle.
+    public static final synchronized Bundle getBundle() {
+        // Creation is synchronized, so concurrent first calls build and register only one Bundle.
         if (DocKm5Bundle.bundle == null) {
             DocKm5Bundle.bundle = new Bundle("dockm5"
                                             ,"candle.km5.resources.DocKm5Bundle"
@@ -7042,8 +7042,10 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
     
 	// Enumeration of keys stored in map
 	public Enumeration getKeys() {
-		if (map.isEmpty()) // Lazy load of keys if necessary
-			this.loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) // Lazy load of keys if necessary
+				this.loadMap();
+		}
 		// The enumeration reads the shared map, so it reflects whatever has been loaded at that
 		// point.
 		return new DocKm5BundleClosure(this);
@@ -7055,8 +7057,10 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 			throw new NullPointerException();
 		// Emptiness is the only signal for loading, so a table that yields no entries is reloaded
 		// on every lookup.
-		if (map.isEmpty()) // If the map is empty then reload it
-			this.loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) // If the map is empty then reload it
+				this.loadMap();
+		}
 		return map.get(key); // Get the value associated with key which may be null if the key is not present
 	}
 

@@ -65,7 +65,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
     */
    private static final IntegerVersion version = new IntegerVersion(100);
    /**
-    * Starts false and is shared by all instances. Nothing shown sets it to true.
+    * Starts false and is shared by all instances. The first getBundle call sets it to true.
     */
    private static boolean versionNumberDumped = false;
 
@@ -75,7 +75,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
    private static Bundle bundle;
    /**
     * Raw, unsynchronised HashMap shared by every instance, created with an initial capacity of
-    * 199. If it is filled from more than one thread, the callers must synchronise.
+    * 199. It is checked and filled only while its own lock is held.
     */
    private static HashMap map = new HashMap(199);
 
@@ -242,7 +242,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 			{"KM51134", "'ESQA Storage Trend Details for '+$LINKJOBN$"},
 			{"KM51135", "Address Space Common Storage - Trend Details"},
 			{"KM51136", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$"},
-			{"KM51137", "'For System '+$NODE-1022$"},
+			{"KM51137", "'For System '+$NODE:-1022$"},
 			{"KM51138", "val=TOSTR($kfw.TableRow:ATTRIBUTE.ASCPUUTIL.ASID$, 16); padlen=4-LEN(val); 'CPU Usage for ASID: '+STR(\"0000\",1,padlen)+TOUPPER(val)+'  JOB: '+$kfw.TableRow:ATTRIBUTE.ASCPUUTIL.JOBNAME$"},
 			{"KM51139", "Sampling Statistics"},
 			{"KM51140", "Sampling Statistics"},
@@ -3669,21 +3669,20 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 	 * Gets the resource bundle.
 	 * @return The resource bundle.
 	 */
-	public static final Bundle getBundle() {
+	public static final synchronized Bundle getBundle() {
 		// The trace entry is opened before the early checks so that exitFunction below always
 		// closes it, on both the first and later calls.
 		Function function = unit.entry(entryOf.Public, "getBundle()");
 
-            // The revision is printed only on the first call. The flag is a plain static field, so
-            // concurrent first calls may print it more than once.
+            // The revision is printed only on the first call.
             if (versionNumberDumped == false) {
                versionNumberDumped = true;
                function.print("Version:  " + revisionNumber);
             }
 
 		// The Bundle is created lazily and once per class loader, using the locale current at
-		// first use. A later locale change does not rebuild it. This null check is not
-		// synchronized, so concurrent first calls could each create and register a bundle.
+		// first use. A later locale change does not rebuild it. getBundle is synchronized, so
+		// concurrent first calls create and register only one bundle.
 		if (bundle == null) {
 			bundle = new Bundle("km5",
                                     "candle.km5.resources.Km5Bundle",
@@ -3734,8 +3733,10 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 	public Enumeration getKeys()
 	{
 		// Make sure map has been initialized.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 
 		// Enumerate the keys of the map.
@@ -3755,8 +3756,10 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 		}
 
 		// Load map if necessary.
-		if (map.isEmpty()) {
-			loadMap();
+		synchronized (map) {
+			if (map.isEmpty()) {
+				loadMap();
+			}
 		}
 
 		// Returns null for an unknown key, which lets ResourceBundle fall back to a parent bundle
