@@ -7015,7 +7015,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
     
     
     
-    public Object[][] _oM167() { //  XCF_SYSTEM
+    public Object[][] getXcfSystemTable() { //  XCF_SYSTEM
         return new Object[][] {
             {"TABLE.XCF_SYSTEM.OBJECT"                     ,"XCF Systms"},
             
@@ -7094,7 +7094,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 	}
 
 	// Gives the key enumeration access to the map
-	static HashMap access$000() {
+	static HashMap getMap() {
 		return map;
 	}
 }

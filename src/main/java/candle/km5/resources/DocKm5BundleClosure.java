@@ -5,6 +5,6 @@ package candle.km5.resources;
  */
 class DocKm5BundleClosure extends Km5BundleClosure {
    DocKm5BundleClosure(DocKm5Bundle bundle) {
-      super(DocKm5Bundle.access$000());
+      super(DocKm5Bundle.getMap());
    }
 }

@@ -20,7 +20,7 @@ import java.util.ResourceBundle;
 /**
  * Resource bundle for the km5 package that also carries the Km5Ids and KfwIds constants and
  * reports a version through Versioned. Message texts are supplied as key/text pairs by
- * getFirstContents and _oM2.
+ * getFirstContents and getSecondContents.
  */
 public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Versioned {
    private static final String IBMCopyright =
@@ -3188,7 +3188,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 	 * text, and this class does not evaluate them. Several texts repeat under different keys,
 	 * which is fine because only a repeated key, not a repeated value, overwrites.
 	 */
-	public Object[][] _oM2()
+	public Object[][] getSecondContents()
 	{
 		// The array is rebuilt on every call; loadMap calls this once per load, so the cost is
 		// only paid then.
@@ -3827,7 +3827,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 	 * Package-level accessor returning the same static map instance, not a copy, so changes made
 	 * through it are seen by every bundle instance.
 	 */
-	static HashMap access$000() {
+	static HashMap getMap() {
 		return map;
 	}
 }

@@ -11,7 +11,7 @@ class Km5BundleClosure implements Enumeration {
    private final Iterator keys;
 
    Km5BundleClosure(Km5Bundle bundle) {
-      this(Km5Bundle.access$000());
+      this(Km5Bundle.getMap());
    }
 
    Km5BundleClosure(HashMap map) {

@@ -47,7 +47,7 @@ public class Km5BundleTest {
    @Test
    public void tableGettersGiveThePairsTheLookupServes() {
       Km5Bundle bundle = new Km5Bundle();
-      for (Object[][] table : new Object[][][] {bundle.getFirstContents(), bundle._oM2()}) {
+      for (Object[][] table : new Object[][][] {bundle.getFirstContents(), bundle.getSecondContents()}) {
          for (Object[] row : table) {
             assertEquals(2, row.length);
             assertEquals(row[1], texts().getString((String) row[0]));
