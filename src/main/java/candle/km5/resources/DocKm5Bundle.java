@@ -6997,8 +6997,8 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
     public static final synchronized Bundle getBundle() {
         // Creation is synchronized, so concurrent first calls build and register only one Bundle.
         if (DocKm5Bundle.bundle == null) {
-            DocKm5Bundle.bundle = new Bundle("dockm5"
-                                            ,"candle.km5.resources.DocKm5Bundle"
+            DocKm5Bundle.bundle = new Bundle(BUNDLE_ID
+                                            ,BUNDLE_NAME
                                             ,BundleManager.getCurrentLocale());
             // The bundle is registered with both managers once, on first creation only.
             BundleManager.addBundle(DocKm5Bundle.bundle);
@@ -7074,9 +7074,7 @@ public class DocKm5Bundle extends ResourceBundle implements Versioned {
 				// Every declared method that returns Object[][] is treated as a resource table,
 				// so any new table method must take no parameters and return key/value pairs.
 				if(m.getReturnType() == Object[][].class) {
-					// The null argument list is accepted because these table methods take no
-					// parameters.
-					resourceList = (Object[][]) m.invoke(this,null);
+					resourceList = (Object[][]) m.invoke(this);
 					for (int j = 0; j < resourceList.length; j++) {
 						// A key repeated across tables keeps the value loaded last, and method
 						// order from reflection is not fixed.

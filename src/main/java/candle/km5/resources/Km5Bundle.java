@@ -3675,7 +3675,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 		Function function = unit.entry(entryOf.Public, "getBundle()");
 
             // The revision is printed only on the first call.
-            if (versionNumberDumped == false) {
+            if (!versionNumberDumped) {
                versionNumberDumped = true;
                function.print("Version:  " + revisionNumber);
             }
@@ -3684,8 +3684,8 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 		// first use. A later locale change does not rebuild it. getBundle is synchronized, so
 		// concurrent first calls create and register only one bundle.
 		if (bundle == null) {
-			bundle = new Bundle("km5",
-                                    "candle.km5.resources.Km5Bundle",
+			bundle = new Bundle(BUNDLE_ID,
+                                    BUNDLE_NAME,
                                     BundleManager.getCurrentLocale());
 
 			// Add customized loaders for this bundle
@@ -3777,13 +3777,11 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 		Function function = unit.entry(entryOf.Public, "loadMap()");
 
 		// Load map with bundle specific string values from every method that returns Object[][].
-		Method [] methodsMAP = (getClass()).getDeclaredMethods();
+		Method [] methods = getClass().getDeclaredMethods();
 
 		try {
-			// i is declared outside the loop but used only as the loop index.
-			int i = 0;
-			for (i = 0; i < methodsMAP.length; i++) {
-				Method m = methodsMAP[i];
+			for (int i = 0; i < methods.length; i++) {
+				Method m = methods[i];
 				// Any declared method that returns Object[][] is treated as a message table, so a
 				// helper of that type would be invoked as one. New tables can be added by
 				// declaring further such methods without touching this loop.
@@ -3792,7 +3790,7 @@ public class Km5Bundle extends ResourceBundle implements Km5Ids, KfwIds, Version
 					// hold a String key at index 0 and its value at index 1. A row with fewer than
 					// two cells, a non-String key or a parameter throws, and the catch
 					// below ends the whole load, leaving the map only partly filled.
-					Object [][] messages = (Object [][])m.invoke(this, null);
+					Object [][] messages = (Object [][])m.invoke(this);
 					for (int j = 0; j < messages.length; j++) {
 						// put returns the previous value for the key, so a non-null result means
 						// the key appeared earlier in this or another table and the later
